@@ -1,0 +1,8 @@
+package top.cynebex.vo;
+
+/**
+ * 图片类型
+ */
+public enum TypeVo {
+    DEFAULTIMG,LOCKSCREENIMG,ADVERTIMG
+}
