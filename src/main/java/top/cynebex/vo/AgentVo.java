@@ -162,7 +162,7 @@ public class AgentVo {
         this.apptopv2 = apptopv2;
     }
 
-    List<AppTop> getApptops() {
+    public List<AppTop> getApptops() {
         return apptops;
     }
 

@@ -1,0 +1,4 @@
+package top.cynebex.model;
+
+public class PredictionTopic {
+}

@@ -1,0 +1,4 @@
+package top.cynebex.vo;
+
+public class ConArticleDetail {
+}

@@ -1,0 +1,8 @@
+package top.cynebex.vo;
+
+import java.io.Serializable;
+
+public class GatherActionData implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
