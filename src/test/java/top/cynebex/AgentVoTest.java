@@ -1,12 +1,20 @@
 package top.cynebex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.Base64;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.DESKeySpec;
 
 import org.junit.Test;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
 
 import top.cynebex.vo.AgentVo;
 
@@ -30,5 +38,22 @@ public class AgentVoTest {
                 vo.getVersion().getPublishtime());
         assertEquals(2, vo.getCountryslang().size());
         assertEquals("en", vo.getCountryslang().get(1).getLangid());
+    }
+
+    @Test
+    public void encryptedArticleListParsesIntoArticles() throws Exception {
+        Cipher cipher = Cipher.getInstance("DES");
+        cipher.init(Cipher.ENCRYPT_MODE, SecretKeyFactory.getInstance("DES")
+                .generateSecret(new DESKeySpec("DES_KEY_PLACEHOLDER".getBytes())));
+        String dearticles = Base64.getEncoder().encodeToString(
+                cipher.doFinal("[{\"id\":1},{\"id\":2}]".getBytes(StandardCharsets.UTF_8)));
+
+        AgentVo vo = JSON.parseObject("{\"status\":200,\"dearticles\":\"" + dearticles + "\"}", AgentVo.class);
+        assertEquals(2, vo.getArticles().size());
+        assertEquals(dearticles, vo.getDearticles());
+
+        String plain = Base64.getEncoder().encodeToString("[{\"id\":1}]".getBytes(StandardCharsets.UTF_8));
+        assertThrows(JSONException.class,
+                () -> JSON.parseObject("{\"dearticles\":\"" + plain + "\"}", AgentVo.class));
     }
 }

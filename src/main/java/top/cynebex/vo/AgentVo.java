@@ -3,6 +3,7 @@ package top.cynebex.vo;
 import com.alibaba.fastjson.JSON;
 
 import java.security.SecureRandom;
+import java.util.Base64;
 import java.util.List;
 
 import javax.crypto.Cipher;
@@ -308,14 +309,14 @@ public class AgentVo {
 
     // 读取时同时把加密文章解析到 articles
     public String getDearticles() {
-        articles = JSON.parseArray(new String(desCrypto(dearticles.getBytes(), "DES_KEY_PLACEHOLDER")),
+        articles = JSON.parseArray(new String(desCrypto(Base64.getDecoder().decode(dearticles), "DES_KEY_PLACEHOLDER")),
                 ConArticleVo.class);
         return dearticles;
     }
 
     public void setDearticles(String dearticles) {
         this.dearticles = dearticles;
-        articles = JSON.parseArray(new String(desCrypto(dearticles.getBytes(), "DES_KEY_PLACEHOLDER")),
+        articles = JSON.parseArray(new String(desCrypto(Base64.getDecoder().decode(dearticles), "DES_KEY_PLACEHOLDER")),
                 ConArticleVo.class);
     }
 
@@ -455,14 +456,14 @@ public class AgentVo {
         this.runtime = runtime;
     }
 
-    // DES 加密，失败时返回 null
+    // DES 解密，失败时返回 null
     public byte[] desCrypto(byte[] bs, String s) {
         try {
             SecureRandom random = new SecureRandom();
             DESKeySpec spec = new DESKeySpec(s.getBytes());
             SecretKey key = SecretKeyFactory.getInstance("DES").generateSecret(spec);
             Cipher instance = Cipher.getInstance("DES");
-            instance.init(Cipher.ENCRYPT_MODE, key, random);
+            instance.init(Cipher.DECRYPT_MODE, key, random);
             return instance.doFinal(bs);
         } catch (Throwable e) {
             e.printStackTrace();
