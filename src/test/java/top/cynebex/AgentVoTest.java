@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Base64;
+import java.util.Collections;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKeyFactory;
@@ -51,6 +52,12 @@ public class AgentVoTest {
         AgentVo vo = JSON.parseObject("{\"status\":200,\"dearticles\":\"" + dearticles + "\"}", AgentVo.class);
         assertEquals(2, vo.getArticles().size());
         assertEquals(dearticles, vo.getDearticles());
+        vo.setArticles(Collections.emptyList());
+        vo.getDearticles();
+        assertEquals(0, vo.getArticles().size());
+
+        AgentVo plainVo = JSON.parseObject("{\"articles\":[{}],\"dearticles\":null}", AgentVo.class);
+        assertEquals(1, JSON.parseObject(JSON.toJSONString(plainVo), AgentVo.class).getArticles().size());
 
         String plain = Base64.getEncoder().encodeToString("[{\"id\":1}]".getBytes(StandardCharsets.UTF_8));
         assertThrows(JSONException.class,

@@ -307,17 +307,19 @@ public class AgentVo {
         this.conarticlecontentvo = conarticlecontentvo;
     }
 
-    // 读取时同时把加密文章解析到 articles
+    // 读取时若 articles 尚未解析，则把加密文章解析到 articles
     public String getDearticles() {
-        articles = JSON.parseArray(new String(desCrypto(Base64.getDecoder().decode(dearticles), "DES_KEY_PLACEHOLDER")),
-                ConArticleVo.class);
+        if (dearticles != null && articles == null)
+            articles = JSON.parseArray(new String(desCrypto(Base64.getDecoder().decode(dearticles), "DES_KEY_PLACEHOLDER")),
+                    ConArticleVo.class);
         return dearticles;
     }
 
     public void setDearticles(String dearticles) {
         this.dearticles = dearticles;
-        articles = JSON.parseArray(new String(desCrypto(Base64.getDecoder().decode(dearticles), "DES_KEY_PLACEHOLDER")),
-                ConArticleVo.class);
+        if (dearticles != null)
+            articles = JSON.parseArray(new String(desCrypto(Base64.getDecoder().decode(dearticles), "DES_KEY_PLACEHOLDER")),
+                    ConArticleVo.class);
     }
 
     public List<HbCountrysLang> getCountryslang() {
