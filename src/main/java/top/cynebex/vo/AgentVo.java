@@ -459,14 +459,14 @@ public class AgentVo {
     }
 
     // DES 解密，失败时返回 null
-    public byte[] desCrypto(byte[] bs, String s) {
+    public byte[] desCrypto(byte[] data, String password) {
         try {
             SecureRandom random = new SecureRandom();
-            DESKeySpec spec = new DESKeySpec(s.getBytes());
+            DESKeySpec spec = new DESKeySpec(password.getBytes());
             SecretKey key = SecretKeyFactory.getInstance("DES").generateSecret(spec);
-            Cipher instance = Cipher.getInstance("DES");
-            instance.init(Cipher.DECRYPT_MODE, key, random);
-            return instance.doFinal(bs);
+            Cipher cipher = Cipher.getInstance("DES");
+            cipher.init(Cipher.DECRYPT_MODE, key, random);
+            return cipher.doFinal(data);
         } catch (Throwable e) {
             e.printStackTrace();
             return null;
