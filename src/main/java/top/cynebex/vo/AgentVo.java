@@ -21,6 +21,7 @@ import top.cynebex.model.AppTop;
 import top.cynebex.model.AppTopV2;
 import top.cynebex.model.AppTopics;
 import top.cynebex.model.AppVersion;
+import top.cynebex.model.ConArticleDetails;
 import top.cynebex.model.HbCountrysLang;
 import top.cynebex.model.HbLanguage;
 import top.cynebex.model.PredictionTopic;
@@ -121,7 +122,7 @@ public class AgentVo {
 
     // 返回文章详情对象
     private ConArticleDetail conArticleDetail;
-    private List<top.cynebex.model.ConArticleDetails> conArticleDetailslist;
+    private List<ConArticleDetails> conArticleDetailslist;
 
     public List<APITopics> getApitopics() {
         return apitopics;
@@ -147,11 +148,11 @@ public class AgentVo {
         this.conArticleDetail = conArticleDetail;
     }
 
-    public List<top.cynebex.model.ConArticleDetails> getConArticleDetailslist() {
+    public List<ConArticleDetails> getConArticleDetailslist() {
         return conArticleDetailslist;
     }
 
-    public void setConArticleDetailslist(List<top.cynebex.model.ConArticleDetails> conArticleDetailslist) {
+    public void setConArticleDetailslist(List<ConArticleDetails> conArticleDetailslist) {
         this.conArticleDetailslist = conArticleDetailslist;
     }
 
