@@ -311,16 +311,20 @@ public class AgentVo {
     // 读取时若 articles 尚未解析，则把加密文章解析到 articles
     public String getDearticles() {
         if (dearticles != null && articles == null)
-            articles = JSON.parseArray(new String(desCrypto(Base64.getDecoder().decode(dearticles), "DES_KEY_PLACEHOLDER")),
-                    ConArticleVo.class);
+            parseDearticles();
         return dearticles;
     }
 
     public void setDearticles(String dearticles) {
         this.dearticles = dearticles;
         if (dearticles != null)
-            articles = JSON.parseArray(new String(desCrypto(Base64.getDecoder().decode(dearticles), "DES_KEY_PLACEHOLDER")),
-                    ConArticleVo.class);
+            parseDearticles();
+    }
+
+    // 把加密文章（Base64）解密并解析到 articles
+    private void parseDearticles() {
+        articles = JSON.parseArray(new String(desCrypto(Base64.getDecoder().decode(dearticles), "DES_KEY_PLACEHOLDER")),
+                ConArticleVo.class);
     }
 
     public List<HbCountrysLang> getCountryslang() {
